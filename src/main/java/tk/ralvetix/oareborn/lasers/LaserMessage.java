@@ -44,7 +44,7 @@ public class LaserMessage extends Message<LaserMessage> {
         // Each block is drawn before stepping, so the start block gets a particle and finalPos
         // does not.
         for (long i = 0; i < steps && !cp.equals(finalPos); i++) {
-            Minecraft.func_71410_x().field_71441_e.func_175688_a(EnumParticleTypes.REDSTONE, cp.func_177958_n() + 0.5, cp.func_177956_o() + 0.5, cp.func_177952_p() + 0.5, 0.0D, 0.0D, 0.0D, new int[0]);
+            Minecraft.func_71410_x().field_71441_e.func_175688_a(EnumParticleTypes.REDSTONE, cp.func_177958_n() + 0.5, cp.func_177956_o() + 0.5, cp.func_177952_p() + 0.5, 0.0D, 0.0D, 0.0D);
             cp = cp.func_177972_a(enumFacing);
         }
 

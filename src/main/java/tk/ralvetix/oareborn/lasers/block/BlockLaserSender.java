@@ -16,7 +16,7 @@ import tk.ralvetix.oareborn.lasers.OARebornLasers;
 
 public abstract class BlockLaserSender extends OABlock {
 
-	public static PropertyEnum<EnumFacing> FACING = PropertyEnum.<EnumFacing>func_177709_a("facing", EnumFacing.class);
+	public static PropertyEnum<EnumFacing> FACING = PropertyEnum.func_177709_a("facing", EnumFacing.class);
 	public static PropertyBool SINGLESIDE = PropertyBool.func_177716_a("singleSide");
 	/**
 	 * Copied once when the block is built, so later changes to the config field do not reach this
