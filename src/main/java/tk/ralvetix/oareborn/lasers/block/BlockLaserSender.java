@@ -22,7 +22,7 @@ public abstract class BlockLaserSender extends OABlock {
 	 * Copied once when the block is built, so later changes to the config field do not reach this
 	 * block.
 	 */
-	public boolean enabled = OARebornLasers.singleOutputSender;
+	public boolean singleOutput = OARebornLasers.singleOutputSender;
 	
 	@Override
     public int func_176201_c(IBlockState state) {
@@ -37,9 +37,9 @@ public abstract class BlockLaserSender extends OABlock {
     }
 
     public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-    	// SINGLESIDE is never saved in meta. It is filled in here from enabled, so every sender of
+    	// SINGLESIDE is never saved in meta. It is filled in here from singleOutput, so every sender of
     	// one block instance shows the same value.
-    	return state.func_177226_a(SINGLESIDE, enabled);
+    	return state.func_177226_a(SINGLESIDE, singleOutput);
     }
     
     @Override
@@ -51,16 +51,16 @@ public abstract class BlockLaserSender extends OABlock {
      * Both of these return true only when single-output mode is off.
      */
     public boolean func_149662_c() {
-        return !enabled;
+        return !singleOutput;
     }
 
     public boolean func_149686_d() {
-        return !enabled;
+        return !singleOutput;
     }
 
     // In single-output mode the laser leaves along FACING, otherwise opposite to the side hit
     public EnumFacing getSide(World world, BlockPos pos, IBlockState state, EnumFacing sideHit) {        
-    	if (enabled) return state.func_177229_b(FACING);
+    	if (singleOutput) return state.func_177229_b(FACING);
         else return sideHit.func_176734_d();
     }
     
